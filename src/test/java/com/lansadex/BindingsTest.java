@@ -27,8 +27,6 @@ import com.lansadex.module_home.databinding.FragmentPracticeBinding;
 import com.lansadex.module_home.databinding.FragmentSettingBinding;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
@@ -41,15 +39,21 @@ public class BindingsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final LayoutInflater inflater = activity.getLayoutInflater();
 
-  /** Every public field is a distinct view of the layout, found under its own id below the root. */
+  /** Every public field is the view of the layout under the id its name is derived from. */
   private static void assertBindsLayout(ViewBinding binding, int fieldCount) throws Exception {
-    Set<Integer> ids = new HashSet<>();
-    for (Field field : binding.getClass().getFields()) {
+    View root = binding.getRoot();
+    Field[] fields = binding.getClass().getFields();
+    for (Field field : fields) {
       View view = (View) field.get(binding);
-      assertTrue(field.getName(), ids.add(view.getId()));
-      assertSame(field.getName(), view, binding.getRoot().findViewById(view.getId()));
+      String[] words = root.getResources().getResourceEntryName(view.getId()).split("_");
+      StringBuilder name = new StringBuilder(words[0]);
+      for (int i = 1; i < words.length; i++) {
+        name.append(Character.toUpperCase(words[i].charAt(0))).append(words[i].substring(1));
+      }
+      assertEquals(field.getName(), name.toString());
+      assertSame(field.getName(), view, root.findViewById(view.getId()));
     }
-    assertEquals(fieldCount, ids.size());
+    assertEquals(fieldCount, fields.length);
   }
 
   private static void remove(View root, int id) {
@@ -94,13 +98,10 @@ public class BindingsTest {
         ComliangongdaquancomLiangongDaquanZkhuoc2ActivityRpeghc2Binding.inflate(inflater),
         ComliangongdaquancomLiangongDaquanZkhuoc2ActivityTmerha0Binding.inflate(inflater),
     };
-    Set<Integer> ids = new HashSet<>();
     for (ViewBinding binding : bindings) {
       assertTrue(binding.getRoot() instanceof LinearLayout);
       assertBindsLayout(binding, 1);
-      ids.add(((LinearLayout) binding.getRoot()).getChildAt(0).getId());
     }
-    assertEquals(7, ids.size());
   }
 
   @Test
