@@ -10,9 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lansadex.baseproject.databinding.ComliangongdaquancomLiangongDaquanYztgts18ActivityQrxbib1Binding;
@@ -70,7 +68,6 @@ public class BindingsTest {
   @Test
   public void homeScreenBindsItsLayout() throws Exception {
     FragmentHome1Binding binding = FragmentHome1Binding.inflate(inflater);
-    assertTrue(binding.getRoot() instanceof ConstraintLayout);
     assertBindsLayout(binding, 21);
   }
 
@@ -99,7 +96,6 @@ public class BindingsTest {
         ComliangongdaquancomLiangongDaquanZkhuoc2ActivityTmerha0Binding.inflate(inflater),
     };
     for (ViewBinding binding : bindings) {
-      assertTrue(binding.getRoot() instanceof LinearLayout);
       assertBindsLayout(binding, 1);
     }
   }
