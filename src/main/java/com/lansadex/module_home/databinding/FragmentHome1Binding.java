@@ -108,7 +108,7 @@ public final class FragmentHome1Binding implements ViewBinding {
    public static FragmentHome1Binding inflate(@NonNull LayoutInflater inflater) {
       // With no parent, the root's layout attributes are not turned into layout params, and the
       // root is never attached.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -138,67 +138,67 @@ public final class FragmentHome1Binding implements ViewBinding {
       int id = R.id.ad_container;
       // The search covers only rootView and the views under it, so views elsewhere in the window
       // are not found.
-      FrameLayout adContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer != null) {
          id = R.id.cl1;
-         ConstraintLayout cl1 = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+         ConstraintLayout cl1 = ViewBindings.findChildViewById(rootView, id);
          if (cl1 != null) {
             id = R.id.cl2;
-            ConstraintLayout cl2 = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout cl2 = ViewBindings.findChildViewById(rootView, id);
             if (cl2 != null) {
                id = R.id.iv_banner;
-               ImageView ivBanner = (ImageView)ViewBindings.findChildViewById(rootView, id);
+               ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
                if (ivBanner != null) {
                   id = R.id.iv_chemical;
-                  ShapeConstraintLayout ivChemical = (ShapeConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                  ShapeConstraintLayout ivChemical = ViewBindings.findChildViewById(rootView, id);
                   if (ivChemical != null) {
                      id = R.id.iv_electrical_knowledge;
-                     ImageView ivElectricalKnowledge = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                     ImageView ivElectricalKnowledge = ViewBindings.findChildViewById(rootView, id);
                      if (ivElectricalKnowledge != null) {
                         id = R.id.iv_flag1;
-                        ImageView ivFlag1 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                        ImageView ivFlag1 = ViewBindings.findChildViewById(rootView, id);
                         if (ivFlag1 != null) {
                            id = R.id.iv_flag2;
-                           ImageView ivFlag2 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                           ImageView ivFlag2 = ViewBindings.findChildViewById(rootView, id);
                            if (ivFlag2 != null) {
                               id = R.id.iv_other_safe;
-                              ShapeConstraintLayout ivOtherSafe = (ShapeConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                              ShapeConstraintLayout ivOtherSafe = ViewBindings.findChildViewById(rootView, id);
                               if (ivOtherSafe != null) {
                                  id = R.id.iv_title;
-                                 ImageView ivTitle = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                                 ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
                                  if (ivTitle != null) {
                                     id = R.id.rv_hot_lesson;
-                                    RecyclerView rvHotLesson = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                                    RecyclerView rvHotLesson = ViewBindings.findChildViewById(rootView, id);
                                     if (rvHotLesson != null) {
                                        id = R.id.rv_premium_lesson;
-                                       RecyclerView rvPremiumLesson = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                                       RecyclerView rvPremiumLesson = ViewBindings.findChildViewById(rootView, id);
                                        if (rvPremiumLesson != null) {
                                           id = R.id.tv_11;
-                                          TextView tv11 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                          TextView tv11 = ViewBindings.findChildViewById(rootView, id);
                                           if (tv11 != null) {
                                              id = R.id.tv_31;
-                                             TextView tv31 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                             TextView tv31 = ViewBindings.findChildViewById(rootView, id);
                                              if (tv31 != null) {
                                                 id = R.id.tv_electrical_engineering;
-                                                TextView tvElectricalEngineering = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                TextView tvElectricalEngineering = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvElectricalEngineering != null) {
                                                    id = R.id.tv_enterprise_training;
-                                                   TextView tvEnterpriseTraining = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                   TextView tvEnterpriseTraining = ViewBindings.findChildViewById(rootView, id);
                                                    if (tvEnterpriseTraining != null) {
                                                       id = R.id.tv_fire_engineering;
-                                                      TextView tvFireEngineering = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                      TextView tvFireEngineering = ViewBindings.findChildViewById(rootView, id);
                                                       if (tvFireEngineering != null) {
                                                          id = R.id.tv_hot_more;
-                                                         TextView tvHotMore = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                         TextView tvHotMore = ViewBindings.findChildViewById(rootView, id);
                                                          if (tvHotMore != null) {
                                                             id = R.id.tv_injection_safet_works;
-                                                            TextView tvInjectionSafetWorks = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                            TextView tvInjectionSafetWorks = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvInjectionSafetWorks != null) {
                                                                id = R.id.tv_premium_more;
-                                                               TextView tvPremiumMore = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                               TextView tvPremiumMore = ViewBindings.findChildViewById(rootView, id);
                                                                if (tvPremiumMore != null) {
                                                                   id = R.id.tv_safe_month;
-                                                                  TextView tvSafeMonth = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                  TextView tvSafeMonth = ViewBindings.findChildViewById(rootView, id);
                                                                   if (tvSafeMonth != null) {
                                                                      // The root passed to bind must be a
                                                                      // ConstraintLayout, and each found view must have
