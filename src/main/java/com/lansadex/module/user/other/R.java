@@ -6,24 +6,15 @@ public final class R {
     }
 
     public static final class id {
-        public static int btnLogin;
-        public static int btnOneKeyLogin;
-
-        static {
-            btnLogin = 2131361956;
-            btnOneKeyLogin = 2131361958;
-        }
+        public static int btnLogin = 2131361956;
+        public static int btnOneKeyLogin = 2131361958;
 
         private id() {
         }
     }
 
     public static final class layout {
-        public static int base_login_mode_item_layout;
-
-        static {
-            base_login_mode_item_layout = 2131558456;
-        }
+        public static int base_login_mode_item_layout = 2131558456;
 
         private layout() {
         }
